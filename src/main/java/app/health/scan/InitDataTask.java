@@ -58,7 +58,7 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((InitDataTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitDataTask) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public InitDataTask(OkHttpClient okHttpClient, Request request, Continuation<? super InitDataTask> continuation) {

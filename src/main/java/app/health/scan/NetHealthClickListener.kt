@@ -3,6 +3,7 @@ package app.health.scan
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import app.wifi.view.binding.CowcowNetHealthBinding
 import com.soltato.bound.activity.CowcowNetHealthActivity
 import com.blankj.utilcode.util.ToastUtils
 
@@ -16,12 +17,12 @@ class NetHealthClickListener(private val activity: CowcowNetHealthActivity) :
         // hidden first; INVISIBLE keeps their space, so the layout does not shift.
         if (wifiNetworkInfo?.isConnected == true) {
             // 如果连接Wifi，进行扫描
-            activity.binding.netHealthImage.visibility = View.INVISIBLE
-            activity.binding.netHealthResult.visibility = View.INVISIBLE
-            activity.binding.netHealthStatus.visibility = View.INVISIBLE
+            (activity.binding as CowcowNetHealthBinding).netHealthImage.visibility = View.INVISIBLE
+            (activity.binding as CowcowNetHealthBinding).netHealthResult.visibility = View.INVISIBLE
+            (activity.binding as CowcowNetHealthBinding).netHealthStatus.visibility = View.INVISIBLE
             activity.showScanning()
         } else {
-            ToastUtils.a("当前未连接WIFI")
+            ToastUtils.showShort("当前未连接WIFI")
         }
     }
 }

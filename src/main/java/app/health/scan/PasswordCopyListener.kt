@@ -19,6 +19,6 @@ class PasswordCopyListener(val activity: CowcowGeneratePwdActivity): View.OnClic
             activity.binding.passwordText.text
         )
         clipboard.setPrimaryClip(clip)
-        ToastUtils.a("复制成功！")
+        ToastUtils.showShort("复制成功！")
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when a scan starts. It swaps the idle view for the scanning views, changes the Wi-Fi icon
  * and passes a RotateEndAction to rotateThen.
  */
-public final class ScanStartAction extends Lambda implements Function0<Unit> {
+public final class ScanStartAction extends Lambda<Unit> implements Function0<Unit> {
     public final CowcowNetHealthActivity activity;
 
     @Override

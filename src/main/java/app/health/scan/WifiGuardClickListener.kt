@@ -18,7 +18,7 @@ class WifiGuardClickListener(private val activity: CowCowWifiGuardActivity) : Vi
             // 如果连接Wifi，进行扫描
             activity.startScanning()
         } else {
-            ToastUtils.a("当前未连接WIFI")
+            ToastUtils.showShort("当前未连接WIFI")
         }
     }
 }

@@ -14,11 +14,11 @@ import com.disdaior.eschew.R;
 import app.wifi.view.binding.PwdNumItemBinding;
 
 import kotlin.Unit;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -145,6 +145,6 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
         PwdTitle[] pwdTitleArr = new PwdTitle[]{new PwdTitle("6位密码", 6, true), new PwdTitle("8位密码", 8, false), new PwdTitle("10位密码", 10, false), new PwdTitle("12位密码", 12, false), new PwdTitle("14位密码", 14, false), new PwdTitle("16位密码", 16, false)};
         Intrinsics.checkNotNullParameter(pwdTitleArr, "elements");
         // Copied into a new ArrayList, so later list changes never touch the array.
-        this.items = new ArrayList<>(new ArrayAsCollection(pwdTitleArr, true));
+        this.items = new ArrayList<>(Arrays.asList(pwdTitleArr));
     }
 }

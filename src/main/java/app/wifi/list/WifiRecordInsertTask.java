@@ -6,7 +6,7 @@ import com.soltato.bound.database.WifiRecordBean;
 import com.soltato.bound.database.WifiRecordDatabase;
 
 import app.wifi.core.database.WifiDatabaseHolder;
-import app.wifi.core.database.WifiRecordDao;
+import app.core.dao.database.WifiRecordDao;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 
-import app.health.binding.CowcowNetHealthBinding
+import app.wifi.view.binding.CowcowNetHealthBinding
 import app.health.scan.BackClickListener
 import app.health.scan.BaseBindingActivity
 import app.health.scan.NetHealthClickListener
