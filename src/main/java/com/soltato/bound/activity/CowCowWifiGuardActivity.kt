@@ -32,7 +32,6 @@ class CowCowWifiGuardActivity : BaseBindingActivity() {
         val guard = binding as CowcowWifiGuardBinding
         guard.tvStatus.text = "正在扫描WiFi安全…"
         guard.tvResult.visibility = View.GONE
-        guard.tvScan.isEnabled = false
         val spin = AnimationUtils.loadAnimation(this, R.anim.xiongmao_page_loading_rotate)
         spin.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
@@ -54,6 +53,5 @@ class CowCowWifiGuardActivity : BaseBindingActivity() {
         guard.tvStatus.text = "扫描完成"
         guard.tvResult.text = "已扫描网络：$ssid"
         guard.tvResult.visibility = View.VISIBLE
-        guard.tvScan.isEnabled = true
     }
 }
