@@ -62,6 +62,13 @@ class CowCowHomeFragment : BaseFragment<HomeFragmentBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The loops write to this view's number fields, so they end with it.
+        scope?.cancel()
+        scope = null
+    }
+
     override fun initData() {
         lifecycleScope.launch {
             // The first check waits one second.

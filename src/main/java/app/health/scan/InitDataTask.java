@@ -35,7 +35,8 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
             int code = response.code();
             // Only a 2xx response body is read and logged
             if (!(200 <= code && code < 300)) {
-                // A non-2xx response returns quietly and nothing is logged for it.
+                // A non-2xx response is closed and returns quietly; nothing is logged for it.
+                response.close();
                 return Unit.INSTANCE;
             }
             ResponseBody body = response.body();

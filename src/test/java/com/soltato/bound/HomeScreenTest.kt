@@ -42,12 +42,20 @@ class HomeScreenTest {
     @Test
     fun connectedWifiShowsThreeNumbersAfterTheFirstPoll() {
         setWifi(connected = true, ssid = "HomeNet")
-        val (_, home) = start()
+        val (activity, home) = start()
         runFor(1_100)
         assertEquals("WiFi已连接", home.wifiStateText.text.toString())
-        for (number in listOf(home.tvDelayDesc, home.tvOptimiseDesc, home.tvStableDesc)) {
+        val numbers = listOf(home.tvDelayDesc, home.tvOptimiseDesc, home.tvStableDesc)
+        for (number in numbers) {
             assertTrue(number.text.toString().toInt() in 10..1026)
         }
+
+        // Once the home fragment is gone, its number loops stop.
+        val shown = numbers.map { it.text.toString() }
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().remove(fragments.findFragmentById(R.id.home_container)!!).commitNow()
+        runFor(30_000)
+        assertEquals(shown, numbers.map { it.text.toString() })
     }
 
     @Test

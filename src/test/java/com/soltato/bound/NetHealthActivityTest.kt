@@ -23,7 +23,7 @@ class NetHealthActivityTest {
 
     @Test
     fun connectedScanRunsToItsResult() {
-        setWifi(connected = true, ssid = "HomeNet")
+        setWifi(connected = true, ssid = "HomeNet", rssi = -55)
         val (_, health) = open()
         runPastTheScan()
         for (shown in listOf(health.netHealthImage, health.netHealthResult, health.netHealthStatus, health.tvRestart, health.llWifi1, health.scanIdleView)) {
@@ -34,7 +34,7 @@ class NetHealthActivityTest {
         }
         assertEquals("HomeNet", health.tvNetSetting.text.toString())
         assertEquals("连接正常", health.tvMemory.text.toString())
-        assertTrue(health.tvNetStrong.text.endsWith("dbm"))
+        assertEquals("-55dbm", health.tvNetStrong.text.toString())
         assertTrue(health.tvConnection.text.endsWith("ms"))
     }
 

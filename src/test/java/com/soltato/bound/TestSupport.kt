@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
-/** Sets what the system reports of Wi-Fi: connected to [ssid], or not connected. */
-fun setWifi(connected: Boolean, ssid: String = "") {
+/** Sets what the system reports of Wi-Fi: connected to [ssid] at [rssi] dBm, or not connected. */
+fun setWifi(connected: Boolean, ssid: String = "", rssi: Int = -60) {
     val context = RuntimeEnvironment.getApplication()
     val state = if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
     val detail = if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
@@ -27,6 +27,7 @@ fun setWifi(connected: Boolean, ssid: String = "") {
         val info = ShadowWifiInfo.newInstance()
         shadowOf(info).setSSID(ssid)
         shadowOf(info).setNetworkId(1)
+        shadowOf(info).setRssi(rssi)
         shadowOf(context.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(info)
     }
 }

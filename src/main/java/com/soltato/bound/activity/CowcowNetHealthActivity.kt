@@ -59,7 +59,7 @@ class CowcowNetHealthActivity : BaseBindingActivity() {
             (binding as CowcowNetHealthBinding).tvNetSetting.text = "未连接"
             (binding as CowcowNetHealthBinding).tvMemory.text = "未连接"
         }
-        (binding as CowcowNetHealthBinding).tvNetStrong.text = "${Random().nextInt(80) + 20}" + "dbm"
+        (binding as CowcowNetHealthBinding).tvNetStrong.text = "${(applicationContext.getSystemService(WIFI_SERVICE) as WifiManager).connectionInfo?.rssi}" + "dbm"
         (binding as CowcowNetHealthBinding).tvConnection.text = "${Random().nextInt(80) + 20}" + "ms"
 
     }
