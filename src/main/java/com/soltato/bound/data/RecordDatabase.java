@@ -1,9 +1,9 @@
 package com.soltato.bound.data;
 
-import c.q.l;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares no accessor methods. RecordDatabase_Impl adds the schema.
  */
-public abstract class RecordDatabase extends l {
+public abstract class RecordDatabase extends RoomDatabase {
 }

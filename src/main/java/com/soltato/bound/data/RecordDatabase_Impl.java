@@ -2,9 +2,16 @@ package com.soltato.bound.data;
 
 import android.content.Context;
 
-import c.q.k;
-import c.q.l;
-import c.q.m;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.core.dao.data.RecordDao;
 
@@ -18,112 +25,120 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Holds one table, `record`, with three NOT NULL columns. The CREATE text, the column checks in g
- * and the two identity strings passed to the helper must change together.
+ * Holds one table, `record`, with three NOT NULL columns. The CREATE text, the column checks in
+ * onValidateSchema and the two identity strings passed to the helper must change together.
  */
 public final class RecordDatabase_Impl extends RecordDatabase {
   @Override
-  public c.s.a.c_2 d(c.q.c_2 config) {
-    final m _openHelper = new m(config, new m.a(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(c.s.a.b_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // AUTOINCREMENT stops SQLite from reusing the ids of deleted rows, so an id never points
         // at a newer record.
-        db.s("CREATE TABLE IF NOT EXISTS `record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wifi_name` TEXT NOT NULL, `wifi_pwd` TEXT NOT NULL)");
-        db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wifi_name` TEXT NOT NULL, `wifi_pwd` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps exactly one identity row, even if this runs again.
         // The hash must equal the first string passed to the helper below.
-        db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44b182ae89bc9d454e9ad0c26d00e274')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44b182ae89bc9d454e9ad0c26d00e274')");
       }
 
       @Override
-      public void b(c.s.a.b_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Every stored row is lost here. The loop after it only null-checks each registered
         // callback and calls nothing on it.
-        db.s("DROP TABLE IF EXISTS `record`");
-        final List<l.b_2> _callbacks = RecordDatabase_Impl.this.g;
+        db.execSQL("DROP TABLE IF EXISTS `record`");
+        final List<RoomDatabase.Callback> _callbacks = RecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(RecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(RecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void c(c.s.a.b_2 db) {
-        final List<l.b_2> _callbacks = RecordDatabase_Impl.this.g;
+      public void onCreate(SupportSQLiteDatabase db) {
+        final List<RoomDatabase.Callback> _callbacks = RecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(RecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(RecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void d(c.s.a.b_2 db) {
-        // The field is assigned before k(db) and the callback loop run, so both see it already
-        // set. Keep this order.
-        RecordDatabase_Impl.this.a_3 = db;
-        RecordDatabase_Impl.this.k(db);
-        final List<l.b_2> _callbacks = RecordDatabase_Impl.this.g;
+      public void onOpen(SupportSQLiteDatabase db) {
+        // The field is assigned before internalInitInvalidationTracker(db) and the callback loop
+        // run, so both see it already set. Keep this order.
+        RecordDatabase_Impl.this.mDatabase = db;
+        RecordDatabase_Impl.this.internalInitInvalidationTracker(db);
+        final List<RoomDatabase.Callback> _callbacks = RecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(RecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(RecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void e(c.s.a.b_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(c.s.a.b_2 db) {
-        c.q.t.b_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public m.b_2 g(c.s.a.b_2 db) {
-        final HashMap<String, c.q.t.c_2.a> _columnsRecord = new HashMap<String, c.q.t.c_2.a>(3);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsRecord = new HashMap<String, TableInfo.Column>(3);
         // The true flag and the 1 given only to id line up with NOT NULL and PRIMARY KEY in the
         // CREATE statement, so edit both together.
-        _columnsRecord.put("id", new c.q.t.c_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsRecord.put("wifi_name", new c.q.t.c_2.a("wifi_name", "TEXT", true, 0, null, 1));
-        _columnsRecord.put("wifi_pwd", new c.q.t.c_2.a("wifi_pwd", "TEXT", true, 0, null, 1));
-        final HashSet<c.q.t.c_2.b_2> _foreignKeysRecord = new HashSet<c.q.t.c_2.b_2>(0);
-        final HashSet<c.q.t.c_2.d_2> _indicesRecord = new HashSet<c.q.t.c_2.d_2>(0);
-        final c.q.t.c_2 _infoRecord = new c.q.t.c_2("record", _columnsRecord, _foreignKeysRecord, _indicesRecord);
-        final c.q.t.c_2 _existingRecord = c.q.t.c_2.a(db, "record");
+        _columnsRecord.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsRecord.put("wifi_name", new TableInfo.Column("wifi_name", "TEXT", true, 0, null, 1));
+        _columnsRecord.put("wifi_pwd", new TableInfo.Column("wifi_pwd", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRecord = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRecord = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRecord = new TableInfo("record", _columnsRecord, _foreignKeysRecord, _indicesRecord);
+        final TableInfo _existingRecord = TableInfo.read(db, "record");
         // Any difference in columns, foreign keys or indices gives a failing result whose text
         // shows both layouts. A match gives success with no message.
         if (! _infoRecord.equals(_existingRecord)) {
-          return new m.b_2(false, "record(com.soltato.bound.data.Record).\n"
+          return new RoomOpenHelper.ValidationResult(false, "record(com.soltato.bound.data.Record).\n"
                   + " Expected:\n" + _infoRecord + "\n"
                   + " Found:\n" + _existingRecord);
         }
-        return new m.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "44b182ae89bc9d454e9ad0c26d00e274", "82c5b19cd9c80044bd54811599079a03");
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // Only the context is checked. The name is passed on even when it is null.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final c.s.a.c_2.b_2 _sqliteConfig = new c.s.a.c_2.b_2(_context, _name, _openHelper, false);
-    final c.s.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context)
+        .name(_name)
+        .callback(_openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public k c() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new k(this, _shadowTablesMap, _viewTables, "record");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "record");
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> g() {
+  public void clearAllTables() {
+    throw new UnsupportedOperationException("clearAllTables is not supported by this database");
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // RecordDao is mapped to an empty list.
     _typeConvertersMap.put(RecordDao.class, Collections.<Class<?>>emptyList());
@@ -131,15 +146,16 @@ public final class RecordDatabase_Impl extends RecordDatabase {
   }
 
   @Override
-  public List<c.q.s.b_2> e(
-      Map<Class<? extends c.q.s.a>, c.q.s.a> autoMigrationSpecs) {
-    // No automatic migrations are supplied, and f returns an empty set to match.
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    // No automatic migrations are supplied, and getRequiredAutoMigrationSpecs returns an empty set
+    // to match.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends c.q.s.a>> f() {
-    final HashSet<Class<? extends c.q.s.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends c.q.s.a>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 }

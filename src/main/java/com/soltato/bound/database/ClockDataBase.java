@@ -1,9 +1,9 @@
 package com.soltato.bound.database;
 
-import c.q.l;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares no accessor methods. ClockDataBase_Impl adds the schema.
  */
-public abstract class ClockDataBase extends l {
+public abstract class ClockDataBase extends RoomDatabase {
 }

@@ -1,9 +1,9 @@
 package com.soltato.bound.database;
 
-import c.q.l;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares no accessor methods. MemeDatabase_Impl adds the schema.
  */
-public abstract class MemeDatabase extends l {
+public abstract class MemeDatabase extends RoomDatabase {
 }

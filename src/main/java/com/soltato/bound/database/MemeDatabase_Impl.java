@@ -2,9 +2,16 @@ package com.soltato.bound.database;
 
 import android.content.Context;
 
-import c.q.k;
-import c.q.l;
-import c.q.m;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.core.dao.database.MemeDao;
 
@@ -18,123 +25,132 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Holds one table, `meme_bean`, with an id and a NOT NULL source_url. Schema text, checks in g and
- * identity strings must change together.
+ * Holds one table, `meme_bean`, with an id and a NOT NULL source_url. Schema text, checks in
+ * onValidateSchema and identity strings must change together.
  */
 public final class MemeDatabase_Impl extends MemeDatabase {
   @Override
-  public c.s.a.c_2 d(c.q.c_2 config) {
-    final m _openHelper = new m(config, new m.a(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(c.s.a.b_2 db) {
-        db.s("CREATE TABLE IF NOT EXISTS `meme_bean` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `source_url` TEXT NOT NULL)");
-        db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `meme_bean` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `source_url` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps one identity row. The hash must equal the first
         // string passed to the helper.
-        db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '82a81848492c3dce63e91ab0ea8ce2ca')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '82a81848492c3dce63e91ab0ea8ce2ca')");
       }
 
       @Override
-      public void b(c.s.a.b_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Every stored meme row is lost here. The loop only null-checks the callbacks.
-        db.s("DROP TABLE IF EXISTS `meme_bean`");
-        final List<l.b_2> _callbacks = MemeDatabase_Impl.this.g;
+        db.execSQL("DROP TABLE IF EXISTS `meme_bean`");
+        final List<RoomDatabase.Callback> _callbacks = MemeDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MemeDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(MemeDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void c(c.s.a.b_2 db) {
-        final List<l.b_2> _callbacks = MemeDatabase_Impl.this.g;
+      public void onCreate(SupportSQLiteDatabase db) {
+        final List<RoomDatabase.Callback> _callbacks = MemeDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MemeDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(MemeDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void d(c.s.a.b_2 db) {
-        // The field is assigned before k(db) and the callback loop. Keep this order.
-        MemeDatabase_Impl.this.a_3 = db;
-        MemeDatabase_Impl.this.k(db);
-        final List<l.b_2> _callbacks = MemeDatabase_Impl.this.g;
+      public void onOpen(SupportSQLiteDatabase db) {
+        // The field is assigned before internalInitInvalidationTracker(db) and the callback loop.
+        // Keep this order.
+        MemeDatabase_Impl.this.mDatabase = db;
+        MemeDatabase_Impl.this.internalInitInvalidationTracker(db);
+        final List<RoomDatabase.Callback> _callbacks = MemeDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MemeDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(MemeDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void e(c.s.a.b_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(c.s.a.b_2 db) {
-        c.q.t.b_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public m.b_2 g(c.s.a.b_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The capacity of 2 matches the two columns. id alone carries the 1 that pairs with
         // PRIMARY KEY in the CREATE statement.
-        final HashMap<String, c.q.t.c_2.a> _columnsMemeBean = new HashMap<String, c.q.t.c_2.a>(2);
-        _columnsMemeBean.put("id", new c.q.t.c_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsMemeBean.put("source_url", new c.q.t.c_2.a("source_url", "TEXT", true, 0, null, 1));
-        final HashSet<c.q.t.c_2.b_2> _foreignKeysMemeBean = new HashSet<c.q.t.c_2.b_2>(0);
-        final HashSet<c.q.t.c_2.d_2> _indicesMemeBean = new HashSet<c.q.t.c_2.d_2>(0);
-        final c.q.t.c_2 _infoMemeBean = new c.q.t.c_2("meme_bean", _columnsMemeBean, _foreignKeysMemeBean, _indicesMemeBean);
-        final c.q.t.c_2 _existingMemeBean = c.q.t.c_2.a(db, "meme_bean");
+        final HashMap<String, TableInfo.Column> _columnsMemeBean = new HashMap<String, TableInfo.Column>(2);
+        _columnsMemeBean.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsMemeBean.put("source_url", new TableInfo.Column("source_url", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMemeBean = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMemeBean = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMemeBean = new TableInfo("meme_bean", _columnsMemeBean, _foreignKeysMemeBean, _indicesMemeBean);
+        final TableInfo _existingMemeBean = TableInfo.read(db, "meme_bean");
         // A mismatch fails with expected and found layouts in the message. A match returns success
         // with no message.
         if (! _infoMemeBean.equals(_existingMemeBean)) {
-          return new m.b_2(false, "meme_bean(com.soltato.bound.database.MemeDataBean).\n"
+          return new RoomOpenHelper.ValidationResult(false, "meme_bean(com.soltato.bound.database.MemeDataBean).\n"
                   + " Expected:\n" + _infoMemeBean + "\n"
                   + " Found:\n" + _existingMemeBean);
         }
-        return new m.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "82a81848492c3dce63e91ab0ea8ce2ca", "e48a829ae7d69673a9e82c950fa99397");
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // Only the context is checked. The name may be null.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final c.s.a.c_2.b_2 _sqliteConfig = new c.s.a.c_2.b_2(_context, _name, _openHelper, false);
-    final c.s.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context)
+        .name(_name)
+        .callback(_openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public k c() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only `meme_bean` is listed. There are no shadow tables or views.
-    return new k(this, _shadowTablesMap, _viewTables, "meme_bean");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "meme_bean");
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> g() {
+  public void clearAllTables() {
+    throw new UnsupportedOperationException("clearAllTables is not supported by this database");
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MemeDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public List<c.q.s.b_2> e(
-      Map<Class<? extends c.q.s.a>, c.q.s.a> autoMigrationSpecs) {
-    // No automatic migrations. The set from f is empty as well.
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    // No automatic migrations. The set from getRequiredAutoMigrationSpecs is empty as well.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends c.q.s.a>> f() {
-    final HashSet<Class<? extends c.q.s.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends c.q.s.a>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 }

@@ -2,9 +2,16 @@ package com.soltato.bound.database;
 
 import android.content.Context;
 
-import c.q.k;
-import c.q.l;
-import c.q.m;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.core.dao.database.WifiRecordDao;
 import app.core.dao.database.WifiRecordDaoImpl;
@@ -30,119 +37,128 @@ public final class WifiRecordDatabase_Impl extends WifiRecordDatabase {
   public volatile WifiRecordDao _wifiRecordDao;
 
   @Override
-  public c.s.a.c_2 d(c.q.c_2 config) {
-    final m _openHelper = new m(config, new m.a(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(c.s.a.b_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // is_example is stored as INTEGER NOT NULL, so every insert must give it a value.
-        db.s("CREATE TABLE IF NOT EXISTS `wifi_record_bean` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wifi_name` TEXT NOT NULL, `wifi_pwd` TEXT NOT NULL, `is_example` INTEGER NOT NULL)");
-        db.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `wifi_record_bean` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wifi_name` TEXT NOT NULL, `wifi_pwd` TEXT NOT NULL, `is_example` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps one identity row. The hash must equal the first
         // string passed to the helper.
-        db.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d91e58557cea4c68031fff4061050df')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d91e58557cea4c68031fff4061050df')");
       }
 
       @Override
-      public void b(c.s.a.b_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Every stored wifi record is lost here. The loop only null-checks the callbacks.
-        db.s("DROP TABLE IF EXISTS `wifi_record_bean`");
-        final List<l.b_2> _callbacks = WifiRecordDatabase_Impl.this.g;
+        db.execSQL("DROP TABLE IF EXISTS `wifi_record_bean`");
+        final List<RoomDatabase.Callback> _callbacks = WifiRecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(WifiRecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(WifiRecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void c(c.s.a.b_2 db) {
-        final List<l.b_2> _callbacks = WifiRecordDatabase_Impl.this.g;
+      public void onCreate(SupportSQLiteDatabase db) {
+        final List<RoomDatabase.Callback> _callbacks = WifiRecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(WifiRecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(WifiRecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void d(c.s.a.b_2 db) {
-        // The field is set before k(db) and the callback loop run. Keep this order.
-        WifiRecordDatabase_Impl.this.a_3 = db;
-        WifiRecordDatabase_Impl.this.k(db);
-        final List<l.b_2> _callbacks = WifiRecordDatabase_Impl.this.g;
+      public void onOpen(SupportSQLiteDatabase db) {
+        // The field is set before internalInitInvalidationTracker(db) and the callback loop run.
+        // Keep this order.
+        WifiRecordDatabase_Impl.this.mDatabase = db;
+        WifiRecordDatabase_Impl.this.internalInitInvalidationTracker(db);
+        final List<RoomDatabase.Callback> _callbacks = WifiRecordDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(WifiRecordDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(WifiRecordDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void e(c.s.a.b_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(c.s.a.b_2 db) {
-        c.q.t.b_2.a(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public m.b_2 g(c.s.a.b_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // The capacity of 4 matches the four columns. Adding one means a new put here and a new
         // column in the CREATE statement.
-        final HashMap<String, c.q.t.c_2.a> _columnsWifiRecordBean = new HashMap<String, c.q.t.c_2.a>(4);
-        _columnsWifiRecordBean.put("id", new c.q.t.c_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsWifiRecordBean.put("wifi_name", new c.q.t.c_2.a("wifi_name", "TEXT", true, 0, null, 1));
-        _columnsWifiRecordBean.put("wifi_pwd", new c.q.t.c_2.a("wifi_pwd", "TEXT", true, 0, null, 1));
-        _columnsWifiRecordBean.put("is_example", new c.q.t.c_2.a("is_example", "INTEGER", true, 0, null, 1));
-        final HashSet<c.q.t.c_2.b_2> _foreignKeysWifiRecordBean = new HashSet<c.q.t.c_2.b_2>(0);
-        final HashSet<c.q.t.c_2.d_2> _indicesWifiRecordBean = new HashSet<c.q.t.c_2.d_2>(0);
-        final c.q.t.c_2 _infoWifiRecordBean = new c.q.t.c_2("wifi_record_bean", _columnsWifiRecordBean, _foreignKeysWifiRecordBean, _indicesWifiRecordBean);
-        final c.q.t.c_2 _existingWifiRecordBean = c.q.t.c_2.a(db, "wifi_record_bean");
+        final HashMap<String, TableInfo.Column> _columnsWifiRecordBean = new HashMap<String, TableInfo.Column>(4);
+        _columnsWifiRecordBean.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsWifiRecordBean.put("wifi_name", new TableInfo.Column("wifi_name", "TEXT", true, 0, null, 1));
+        _columnsWifiRecordBean.put("wifi_pwd", new TableInfo.Column("wifi_pwd", "TEXT", true, 0, null, 1));
+        _columnsWifiRecordBean.put("is_example", new TableInfo.Column("is_example", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysWifiRecordBean = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesWifiRecordBean = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoWifiRecordBean = new TableInfo("wifi_record_bean", _columnsWifiRecordBean, _foreignKeysWifiRecordBean, _indicesWifiRecordBean);
+        final TableInfo _existingWifiRecordBean = TableInfo.read(db, "wifi_record_bean");
         // Any difference in columns, foreign keys or indices fails, with both layouts in the
         // message.
         if (! _infoWifiRecordBean.equals(_existingWifiRecordBean)) {
-          return new m.b_2(false, "wifi_record_bean(com.soltato.bound.database.WifiRecordBean).\n"
+          return new RoomOpenHelper.ValidationResult(false, "wifi_record_bean(com.soltato.bound.database.WifiRecordBean).\n"
                   + " Expected:\n" + _infoWifiRecordBean + "\n"
                   + " Found:\n" + _existingWifiRecordBean);
         }
-        return new m.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "4d91e58557cea4c68031fff4061050df", "d73c7b5c3bad5d47ff72dceee9ee7621");
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // Only the context is required. A null name is passed on unchanged.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final c.s.a.c_2.b_2 _sqliteConfig = new c.s.a.c_2.b_2(_context, _name, _openHelper, false);
-    final c.s.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context)
+        .name(_name)
+        .callback(_openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public k c() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new k(this, _shadowTablesMap, _viewTables, "wifi_record_bean");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "wifi_record_bean");
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> g() {
+  public void clearAllTables() {
+    throw new UnsupportedOperationException("clearAllTables is not supported by this database");
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(WifiRecordDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public List<c.q.s.b_2> e(
-      Map<Class<? extends c.q.s.a>, c.q.s.a> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends c.q.s.a>> f() {
-    final HashSet<Class<? extends c.q.s.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends c.q.s.a>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
