@@ -19,20 +19,16 @@ public final class PwdItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function2 function2 = this.onItemClick;
-        int i = this.position;
-        PwdTitleAdapter.PwdTitle pwdTitle = this.bean;
-
         // Both captured values must be non-null. A null throws here rather than inside the
         // callback.
-        Intrinsics.checkNotNullParameter(function2, "$onItemClick");
-        Intrinsics.checkNotNullParameter(pwdTitle, "$bean");
-        function2.invoke(i, pwdTitle);
+        Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+        Intrinsics.checkNotNullParameter(bean, "$bean");
+        onItemClick.invoke(position, bean);
     }
 
-    public PwdItemClickListener(Function2 function2, int i, PwdTitle pwdTitle) {
-        this.onItemClick = function2;
-        this.position = i;
-        this.bean = pwdTitle;
+    public PwdItemClickListener(Function2 onItemClick, int position, PwdTitle bean) {
+        this.onItemClick = onItemClick;
+        this.position = position;
+        this.bean = bean;
     }
 }

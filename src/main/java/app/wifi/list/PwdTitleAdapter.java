@@ -31,19 +31,16 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        View inflate = from.inflate(R.layout.cowcow_recycle_item_pwd_num, viewGroup, false);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_title);
-        if (textView == null) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cowcow_recycle_item_pwd_num, parent, false);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        if (tvTitle == null) {
             // Fails at once with the resource name if the layout lacks tv_title, instead of
             // hitting a null later.
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_title)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_title)));
         }
-        PwdNumItemBinding cowcowRecycleItemPwdNumBinding = new PwdNumItemBinding((FrameLayout) inflate, textView);
-        Intrinsics.checkNotNullExpressionValue(cowcowRecycleItemPwdNumBinding, "inflate(\n                LayoutInflater.from(\n                    parent.context\n                ), parent, false\n            )");
-        return new PwdTitleViewHolder(cowcowRecycleItemPwdNumBinding);
+        return new PwdTitleViewHolder(new PwdNumItemBinding((FrameLayout) view, tvTitle));
     }
 
     @Override
@@ -52,21 +49,20 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PwdTitleViewHolder pwdTitleViewHolder = (PwdTitleViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(pwdTitleViewHolder, "holder");
-        PwdTitle pwdTitle = this.items.get(i);
-        Function2<Integer, PwdTitle, Unit> function2 = this.onItemClick;
+        PwdTitle pwdTitle = this.items.get(position);
         Intrinsics.checkNotNullParameter(pwdTitle, "bean");
-        Intrinsics.checkNotNullParameter(function2, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         pwdTitleViewHolder.binding.tvTitle.setText(pwdTitle.title);
         // The listener is rebuilt on every bind, so position and item always match this row's
         // latest bind.
-        pwdTitleViewHolder.binding.tvTitle.setOnClickListener(new PwdItemClickListener(function2, i, pwdTitle));
+        pwdTitleViewHolder.binding.tvTitle.setOnClickListener(new PwdItemClickListener(onItemClick, position, pwdTitle));
         // Each bind sets both text color and background, so a recycled row never keeps the other
-        // state's style. -1 is opaque white as an ARGB int.
+        // state's style.
         if (pwdTitle.isSelect) {
-            pwdTitleViewHolder.binding.tvTitle.setTextColor(-1);
+            pwdTitleViewHolder.binding.tvTitle.setTextColor(Color.WHITE);
             pwdTitleViewHolder.binding.tvTitle.setBackgroundResource(R.drawable.shape_f73324_d4291c);
             return;
         }
@@ -82,11 +78,11 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
         /**
          * title must be non-null. num and isSelect are stored unchecked.
          */
-        public PwdTitle(String str, int num, boolean z) {
-            Intrinsics.checkNotNullParameter(str, "title");
-            this.title = str;
+        public PwdTitle(String title, int num, boolean isSelect) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            this.title = title;
             this.num = num;
-            this.isSelect = z;
+            this.isSelect = isSelect;
         }
 
         /**
@@ -115,11 +111,7 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
         public int hashCode() {
             // For a title hash h, num 8 and selected, this gives (h*31 + 8)*31 + 1.
             int hashCode = ((title.hashCode() * 31) + Integer.hashCode(num)) * 31;
-            boolean z = this.isSelect;
-            if (z) {
-                z = true;
-            }
-            return hashCode + (z ? 1 : 0);
+            return hashCode + (isSelect ? 1 : 0);
         }
 
         @Override
@@ -131,19 +123,18 @@ public final class PwdTitleAdapter extends RecyclerView.Adapter {
     public static final class PwdTitleViewHolder extends RecyclerView.ViewHolder {
         public final PwdNumItemBinding binding;
 
-        public PwdTitleViewHolder(PwdNumItemBinding cowcowRecycleItemPwdNumBinding) {
-            super(cowcowRecycleItemPwdNumBinding.root);
-            Intrinsics.checkNotNullParameter(cowcowRecycleItemPwdNumBinding, "mBinding");
-            this.binding = cowcowRecycleItemPwdNumBinding;
+        public PwdTitleViewHolder(PwdNumItemBinding binding) {
+            super(binding.root);
+            Intrinsics.checkNotNullParameter(binding, "mBinding");
+            this.binding = binding;
         }
     }
 
-    public PwdTitleAdapter(Function2<? super Integer, ? super PwdTitle, Unit> function2) {
-        Intrinsics.checkNotNullParameter(function2, "onItemClick");
-        this.onItemClick = (Function2<Integer, PwdTitle, Unit>) function2;
+    public PwdTitleAdapter(Function2<? super Integer, ? super PwdTitle, Unit> onItemClick) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        this.onItemClick = (Function2<Integer, PwdTitle, Unit>) onItemClick;
         // The array order is the display order.
         PwdTitle[] pwdTitleArr = new PwdTitle[]{new PwdTitle("6位密码", 6, true), new PwdTitle("8位密码", 8, false), new PwdTitle("10位密码", 10, false), new PwdTitle("12位密码", 12, false), new PwdTitle("14位密码", 14, false), new PwdTitle("16位密码", 16, false)};
-        Intrinsics.checkNotNullParameter(pwdTitleArr, "elements");
         // Copied into a new ArrayList, so later list changes never touch the array.
         this.items = new ArrayList<>(Arrays.asList(pwdTitleArr));
     }

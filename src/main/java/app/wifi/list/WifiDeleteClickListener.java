@@ -17,18 +17,16 @@ public final class WifiDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1 function1 = this.onDelete;
-        WifiRecordBean wifiRecordBean = this.wifiBean;
-        Intrinsics.checkNotNullParameter(wifiRecordBean, "$wifiBean");
+        Intrinsics.checkNotNullParameter(wifiBean, "$wifiBean");
         // onDelete is null when the adapter's onItemClick was never assigned, and the tap then
         // does nothing.
-        if (!(function1 == null)) {
-            function1.invoke(wifiRecordBean);
+        if (onDelete != null) {
+            onDelete.invoke(wifiBean);
         }
     }
 
-    public WifiDeleteClickListener(Function1 function1, WifiRecordBean wifiRecordBean) {
-        this.onDelete = function1;
-        this.wifiBean = wifiRecordBean;
+    public WifiDeleteClickListener(Function1 onDelete, WifiRecordBean wifiBean) {
+        this.onDelete = onDelete;
+        this.wifiBean = wifiBean;
     }
 }

@@ -21,12 +21,9 @@ public final class WifiEditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WifiRecordAdapter.WifiRecordViewHolder wifiRecordViewHolder = this.holder;
-        WifiRecordBean wifiRecordBean = this.wifiBean;
-        Intrinsics.checkNotNullParameter(wifiRecordViewHolder, "this$0");
-        Intrinsics.checkNotNullParameter(wifiRecordBean, "$wifiBean");
-        WifiRecordInsertTask runnableWifiRecordInsertTask = new WifiRecordInsertTask(wifiRecordViewHolder,
-                wifiRecordBean);
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(wifiBean, "$wifiBean");
+        WifiRecordInsertTask insertTask = new WifiRecordInsertTask(holder, wifiBean);
         // Database work is moved off the main thread onto a shared background handler
         if (Looper.getMainLooper() == Looper.myLooper()) {
             Handler handler;
@@ -39,17 +36,16 @@ public final class WifiEditClickListener implements View.OnClickListener {
                 }
                 handler = ThreadUtils.handler;
             }
-            handler.post(runnableWifiRecordInsertTask);
+            handler.post(insertTask);
         } else {
             // When already off the main thread, the insert runs synchronously on the calling
             // thread.
-            runnableWifiRecordInsertTask.run();
+            insertTask.run();
         }
     }
 
-    public WifiEditClickListener(WifiRecordAdapter.WifiRecordViewHolder wifiRecordViewHolder,
-                                 WifiRecordBean wifiRecordBean) {
-        this.holder = wifiRecordViewHolder;
-        this.wifiBean = wifiRecordBean;
+    public WifiEditClickListener(WifiRecordAdapter.WifiRecordViewHolder holder, WifiRecordBean wifiBean) {
+        this.holder = holder;
+        this.wifiBean = wifiBean;
     }
 }

@@ -14,8 +14,6 @@ import com.disdaior.eschew.R;
 
 import app.wifi.view.binding.WifiRecordItemBinding;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,33 +22,30 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WifiRecordAdapter extends WifiRecordAdapterBase {
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        View view = from.inflate(R.layout.cowcow_recycle_item_wifi_record, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cowcow_recycle_item_wifi_record, parent, false);
         // missingId is set before each lookup, so on failure it names the first required view the
         // layout lacks.
         int missingId = R.id.iv_delete;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_delete);
-        if (imageView != null) {
+        ImageView ivDelete = view.findViewById(R.id.iv_delete);
+        if (ivDelete != null) {
             missingId = R.id.iv_edit;
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_edit);
-            if (imageView2 != null) {
+            ImageView ivEdit = view.findViewById(R.id.iv_edit);
+            if (ivEdit != null) {
                 missingId = R.id.tv_name;
-                TextView textView = (TextView) view.findViewById(R.id.tv_name);
-                if (textView != null) {
+                TextView tvName = view.findViewById(R.id.tv_name);
+                if (tvName != null) {
                     missingId = R.id.tv_name_title;
-                    TextView textView2 = (TextView) view.findViewById(R.id.tv_name_title);
-                    if (textView2 != null) {
+                    TextView tvNameTitle = view.findViewById(R.id.tv_name_title);
+                    if (tvNameTitle != null) {
                         missingId = R.id.tv_pwd;
-                        TextView textView3 = (TextView) view.findViewById(R.id.tv_pwd);
-                        if (textView3 != null) {
+                        TextView tvPwd = view.findViewById(R.id.tv_pwd);
+                        if (tvPwd != null) {
                             missingId = R.id.tv_pwd_title;
-                            TextView textView4 = (TextView) view.findViewById(R.id.tv_pwd_title);
-                            if (textView4 != null) {
-                                WifiRecordItemBinding cowcowRecycleItemWifiRecordBinding = new WifiRecordItemBinding((ConstraintLayout) view, imageView, imageView2, textView, textView2, textView3, textView4);
-                                Intrinsics.checkNotNullExpressionValue(cowcowRecycleItemWifiRecordBinding, "inflate(\n                LayoutInflater.from(\n                    parent.context\n                ), parent, false\n            )");
-                                return new WifiRecordViewHolder(cowcowRecycleItemWifiRecordBinding);
+                            TextView tvPwdTitle = view.findViewById(R.id.tv_pwd_title);
+                            if (tvPwdTitle != null) {
+                                return new WifiRecordViewHolder(new WifiRecordItemBinding((ConstraintLayout) view, ivDelete, ivEdit, tvName, tvNameTitle, tvPwd, tvPwdTitle));
                             }
                         }
                     }
@@ -63,19 +58,18 @@ public final class WifiRecordAdapter extends WifiRecordAdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // Holders of any other type are left unbound.
         if (viewHolder instanceof WifiRecordViewHolder) {
             WifiRecordViewHolder wifiRecordViewHolder = (WifiRecordViewHolder) viewHolder;
-            WifiRecordBean wifiRecordBean = this.items.get(i);
-            Function1<? super WifiRecordBean, Unit> function1 = this.onItemClick;
+            WifiRecordBean wifiRecordBean = this.items.get(position);
             Intrinsics.checkNotNullParameter(wifiRecordBean, "wifiBean");
             wifiRecordViewHolder.binding.tvName.setText(wifiRecordBean.getWifiName());
             wifiRecordViewHolder.binding.tvPwd.setText(wifiRecordBean.getWifiPwd());
             // Fresh listeners replace those from the view's previous record, so a recycled row
             // acts only on the record it now shows.
-            wifiRecordViewHolder.binding.ivDelete.setOnClickListener(new WifiDeleteClickListener(function1, wifiRecordBean));
+            wifiRecordViewHolder.binding.ivDelete.setOnClickListener(new WifiDeleteClickListener(onItemClick, wifiRecordBean));
             // The edit listener gets the holder because the insert takes its context from the
             // holder's root view.
             wifiRecordViewHolder.binding.ivEdit.setOnClickListener(new WifiEditClickListener(wifiRecordViewHolder, wifiRecordBean));
@@ -85,10 +79,10 @@ public final class WifiRecordAdapter extends WifiRecordAdapterBase {
     public static final class WifiRecordViewHolder extends RecyclerView.ViewHolder {
         public final WifiRecordItemBinding binding;
 
-        public WifiRecordViewHolder(WifiRecordItemBinding cowcowRecycleItemWifiRecordBinding) {
-            super(cowcowRecycleItemWifiRecordBinding.root);
-            Intrinsics.checkNotNullParameter(cowcowRecycleItemWifiRecordBinding, "mBinding");
-            this.binding = cowcowRecycleItemWifiRecordBinding;
+        public WifiRecordViewHolder(WifiRecordItemBinding binding) {
+            super(binding.root);
+            Intrinsics.checkNotNullParameter(binding, "mBinding");
+            this.binding = binding;
         }
     }
 }

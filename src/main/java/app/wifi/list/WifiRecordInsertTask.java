@@ -21,27 +21,23 @@ public final class WifiRecordInsertTask implements Runnable {
 
     @Override
     public final void run() {
-        WifiRecordAdapter.WifiRecordViewHolder wifiRecordViewHolder = this.holder;
-        WifiRecordBean wifiRecordBean = this.wifiBean;
-        Intrinsics.checkNotNullParameter(wifiRecordViewHolder, "this$0");
-        Intrinsics.checkNotNullParameter(wifiRecordBean, "$wifiBean");
-        WifiDatabaseHolder databaseHolder = WifiDatabaseHolder.INSTANCE;
-        Context context = wifiRecordViewHolder.binding.root.getContext();
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(wifiBean, "$wifiBean");
+        Context context = holder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "mBinding.root.context");
-        WifiRecordDatabase database = databaseHolder.getDatabase(context);
+        WifiRecordDatabase database = WifiDatabaseHolder.INSTANCE.getDatabase(context);
         // If the database or DAO is null, the insert is skipped silently and the caller is not
         // told.
-        if (!(database == null)) {
+        if (database != null) {
             WifiRecordDao dao = database.getWifiRecordDao();
             if (dao != null) {
-                dao.insert(wifiRecordBean);
+                dao.insert(wifiBean);
             }
         }
     }
 
-    public WifiRecordInsertTask(WifiRecordAdapter.WifiRecordViewHolder wifiRecordViewHolder,
-                                WifiRecordBean wifiRecordBean) {
-        this.holder = wifiRecordViewHolder;
-        this.wifiBean = wifiRecordBean;
+    public WifiRecordInsertTask(WifiRecordAdapter.WifiRecordViewHolder holder, WifiRecordBean wifiBean) {
+        this.holder = holder;
+        this.wifiBean = wifiBean;
     }
 }
