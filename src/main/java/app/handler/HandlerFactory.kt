@@ -20,13 +20,11 @@ object HandlerFactory {
         }
         // From API 28, createAsync is a static method, so it is invoked with a null receiver.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val handlerClazz = Handler::class.java
-            val createAsync = handlerClazz.getDeclaredMethod("createAsync", Looper::class.java)
+            val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             createAsync.invoke(null, looper) as Handler
         } else {
-            val clazz = Handler::class.java
             val ctor = try {
-                clazz.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
+                Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType)
             } catch (e: NoSuchMethodException) {
                 // Hidden constructor absent: fall back to a plain handler.
                 return Handler(looper)

@@ -27,9 +27,9 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
     public final Request request;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any request is sent.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             Response response = this.client.newCall(this.request).execute();
             int code = response.code();
@@ -41,8 +41,7 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
             }
             ResponseBody body = response.body();
             Intrinsics.checkNotNull(body);
-            String str = body.string();
-            Log.d("xiongmao", "initData: " + str);
+            Log.d("xiongmao", "initData: " + body.string());
         } catch (Exception e) {
             // Every failure is logged by its message only and never propagated. This includes
             // network errors and the null-body check above.
@@ -52,7 +51,7 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that shares the same client and request.
         return (Continuation<Unit>) (Continuation) new InitDataTask(this.client, this.request, (Continuation) continuation);
     }
@@ -62,9 +61,9 @@ public final class InitDataTask extends SuspendLambda implements Function2<Corou
         return ((InitDataTask) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public InitDataTask(OkHttpClient okHttpClient, Request request, Continuation<? super InitDataTask> continuation) {
+    public InitDataTask(OkHttpClient client, Request request, Continuation<? super Unit> continuation) {
         super(2, (Continuation) continuation);
-        this.client = okHttpClient;
+        this.client = client;
         this.request = request;
     }
 }

@@ -36,8 +36,8 @@ public final class RotateEndAction extends Lambda<Unit> implements Function0<Uni
         return Unit.INSTANCE;
     }
 
-    public RotateEndAction(CowcowNetHealthActivity cowcowNetHealthActivity) {
+    public RotateEndAction(CowcowNetHealthActivity activity) {
         super(0);
-        this.activity = cowcowNetHealthActivity;
+        this.activity = activity;
     }
 }

@@ -26,16 +26,15 @@ public final class ScanStartAction extends Lambda<Unit> implements Function0<Uni
         ((CowcowNetHealthBinding) this.activity.getBinding()).scanningView.setVisibility(View.VISIBLE);
         ((CowcowNetHealthBinding) this.activity.getBinding()).scanningTipView.setVisibility(View.VISIBLE);
         ((CowcowNetHealthBinding) this.activity.getBinding()).ivWifi1.setImageResource(R.drawable.cowcow_icon_scan_ing);
-        CowcowNetHealthActivity cowcowNetHealthActivity = this.activity;
-        ImageView imageView = ((CowcowNetHealthBinding) cowcowNetHealthActivity.getBinding()).ivWifi1;
+        ImageView imageView = ((CowcowNetHealthBinding) this.activity.getBinding()).ivWifi1;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivWifi1");
         // RotateEndAction gets the same activity, so the next step works on this screen's binding.
-        cowcowNetHealthActivity.rotateThen(imageView, new RotateEndAction(activity));
+        this.activity.rotateThen(imageView, new RotateEndAction(activity));
         return Unit.INSTANCE;
     }
 
-    public ScanStartAction(CowcowNetHealthActivity cowcowNetHealthActivity) {
+    public ScanStartAction(CowcowNetHealthActivity activity) {
         super(0);
-        this.activity = cowcowNetHealthActivity;
+        this.activity = activity;
     }
 }

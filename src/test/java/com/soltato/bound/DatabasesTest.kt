@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: the four databases open through their _Impl, and a differing table is refused. */
+/** The four databases open through their _Impl, and a differing table is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DatabasesTest {
     private val context = RuntimeEnvironment.getApplication()

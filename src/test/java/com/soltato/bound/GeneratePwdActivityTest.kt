@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 7 and 8: passwords of the selected length, and copying one. */
+/** Passwords of the selected length, and copying one. */
 @RunWith(RobolectricTestRunner::class)
 class GeneratePwdActivityTest {
     private val activity = Robolectric.buildActivity(CowcowGeneratePwdActivity::class.java).setup().get()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the async flag decides whether the handler's messages are asynchronous. */
+/** The async flag decides whether the handler's messages are asynchronous. */
 @RunWith(RobolectricTestRunner::class)
 class HandlerFactoryTest {
     private fun sentAsynchronous(async: Boolean): Boolean {

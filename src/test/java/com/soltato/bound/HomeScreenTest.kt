@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 to 3: the start screen, the home screen's Wi-Fi state and its two icons. */
+/** The start screen, the home screen's Wi-Fi state and its two icons. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private fun start(): Pair<MainActivity, HomeFragmentBinding> {

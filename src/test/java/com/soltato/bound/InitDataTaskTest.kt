@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
-/** Job 1: the init request MainActivity sends at start, against a server on this machine. */
+/** The init request MainActivity sends at start, against a server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class InitDataTaskTest {
     private val url = RuntimeEnvironment.getApplication().getString(R.string.init_url).toHttpUrl()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 4 and 5: the staged scan to its result, restart and back. */
+/** The staged scan to its result, restart and back. */
 @RunWith(RobolectricTestRunner::class)
 class NetHealthActivityTest {
     private fun open(): Pair<CowcowNetHealthActivity, CowcowNetHealthBinding> {

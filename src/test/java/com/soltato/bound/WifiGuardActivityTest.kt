@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: the guard's scan names the connected network, and needs one. */
+/** The guard's scan names the connected network, and needs one. */
 @RunWith(RobolectricTestRunner::class)
 class WifiGuardActivityTest {
     private fun open() =

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
-/** Job 9: the records screen lists, deletes and stores what the database holds. */
+/** The records screen lists, deletes and stores what the database holds. */
 @RunWith(RobolectricTestRunner::class)
 class WifiRecordActivityTest {
     private val dao: WifiRecordDao = WifiDatabaseHolder.getDatabase(RuntimeEnvironment.getApplication()).wifiRecordDao

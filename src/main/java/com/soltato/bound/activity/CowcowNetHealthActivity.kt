@@ -95,10 +95,9 @@ class CowcowNetHealthActivity : BaseBindingActivity() {
         (binding as CowcowNetHealthBinding).ivLoading.visibility = View.VISIBLE
         (binding as CowcowNetHealthBinding).ivLoadingCenter.visibility = View.VISIBLE
         val loading = AnimationUtils.loadAnimation(this, R.anim.xiongmao_page_loading_rotate)
-        val lin = LinearInterpolator()
         // A linear interpolator keeps the loading spin at a constant speed instead of easing at
         // each turn.
-        loading.interpolator = lin
+        loading.interpolator = LinearInterpolator()
         (binding as CowcowNetHealthBinding).ivLoading.animation = loading
         loading.start()
         (binding as CowcowNetHealthBinding).llMemory.visibility = View.VISIBLE
